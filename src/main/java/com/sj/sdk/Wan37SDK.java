@@ -92,7 +92,7 @@ public class Wan37SDK{
 			@Override
 			public void onFailture(int code, String msg) {
 				//登录失败回调
-				Log.e("37sjsdk", "切换账号成功回调");
+				Log.e("37sjsdk", "切换账号失败回调");
 				SJSDK.getInstance().onSwitchAccount(9, msg);
 			}
 
