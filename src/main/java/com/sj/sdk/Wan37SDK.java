@@ -69,8 +69,7 @@ public class Wan37SDK{
 					public Bitmap createScreenshot() {
 						// The bitmap comes from the listener held by SJSDK and is passed straight
 						// back to SQwanCore.
-						Bitmap bitmap = SJSDK.getInstance().getmSlistener().createScreenshot();
-						return bitmap;
+						return SJSDK.getInstance().getmSlistener().createScreenshot();
 					}
 				
 				});
