@@ -115,20 +115,19 @@ public class Wan37SDK{
 	}
 
 	/**
-	 * The argument holds the login token despite its name. If a put throws, the JSON written so
-	 * far is still returned.
+	 * If a put throws, the JSON written so far is still returned.
 	 */
-	private String encodeLoginResult(String userID){
-		JSONObject token=new JSONObject();
+	private String encodeLoginResult(String token){
+		JSONObject json=new JSONObject();
 		SQAppConfig config = SQwanCore.getInstance().getAppConfig();
 		try {
-			token.put("token", userID);
-			token.put("pid", config.getPartner());
-			token.put("gid", config.getGameid());
+			json.put("token", token);
+			json.put("pid", config.getPartner());
+			json.put("gid", config.getGameid());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return token.toString();
+		return json.toString();
 	}
 
 	/**
